@@ -3,6 +3,7 @@ package com.quararel.soundpool;
 import android.content.Context;
 import android.media.AudioManager;
 import android.media.SoundPool;
+import com.quararel.bubblegummaker.R;
 
 public class SoundPoool {
 
@@ -13,7 +14,7 @@ public class SoundPoool {
 		// At most one stream plays at once, so starting another may stop the current one.
 		sound_pool = new SoundPool( 1, AudioManager.STREAM_MUSIC, 0);
 	        try {
-	        	soundNumbers[0] = sound_pool.load(context, R.string.app_name, 1);
+	        	soundNumbers[0] = sound_pool.load(context, R.raw.button, 1);
 			} catch (Exception e) {
 			}
 	}
