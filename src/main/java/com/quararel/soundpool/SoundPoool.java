@@ -3,6 +3,7 @@ package com.quararel.soundpool;
 import android.content.Context;
 import android.media.AudioManager;
 import android.media.SoundPool;
+import android.util.Log;
 import com.quararel.bubblegummaker.R;
 
 public class SoundPoool {
@@ -16,6 +17,7 @@ public class SoundPoool {
 	        try {
 	        	soundNumbers[0] = sound_pool.load(context, R.raw.button, 1);
 			} catch (Exception e) {
+				Log.e("SoundPoool", "Cannot load the button sound", e);
 			}
 	}
 	
